@@ -1,0 +1,31 @@
+package cli.System;
+
+import cli.Myro;
+import cli.System.Runtime.Serialization.ISerializable;
+
+/**
+ * A .NET delegate that takes one Myro.Robot and returns nothing; a Java lambda can build one
+ * through Method.
+ */
+public final class Action$$00601_$$$_Lcli__Myro$Robot_$$$$_ extends cli.System.MulticastDelegate implements ICloneable, ISerializable
+{
+    public Action$$00601_$$$_Lcli__Myro$Robot_$$$$_(Action$$00601_$$$_Lcli__Myro$Robot_$$$$_.Method method)
+    {
+        // Always throws; both constructors only work when the code runs under IKVM.NET.
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public Action$$00601_$$$_Lcli__Myro$Robot_$$$$_(java.lang.Object object, cli.System.IntPtr method)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public native void Invoke(Myro.Robot obj);
+    /**
+     * Each BeginInvoke call should be paired with an EndInvoke on the IAsyncResult it returns.
+     */
+    public native IAsyncResult BeginInvoke(Myro.Robot obj, AsyncCallback callback, java.lang.Object object);
+    public native void EndInvoke(IAsyncResult result);
+    public interface Method
+    {
+        void Invoke(Myro.Robot obj);
+    }
+}
