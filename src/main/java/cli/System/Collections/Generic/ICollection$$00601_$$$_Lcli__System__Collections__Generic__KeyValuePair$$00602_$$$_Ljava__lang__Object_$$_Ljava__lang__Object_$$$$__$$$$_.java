@@ -1,4 +1,4 @@
-package cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli.System.Collections.Generic;
+package cli.System.Collections.Generic;
 
 import cli.System.Collections.IEnumerable;
 
@@ -6,7 +6,7 @@ import cli.System.Collections.IEnumerable;
  * Collection of key/value pairs with object keys and values. It extends both the non-generic and
  * the generic enumerable interface, so callers can enumerate it either way.
  */
-public interface KeyValuePair$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$__$$$$_ extends IEnumerable, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$__$$$$_
+public interface ICollection$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$__$$$$_ extends IEnumerable, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$__$$$$_
 {
     int get_Count();
     boolean get_IsReadOnly();

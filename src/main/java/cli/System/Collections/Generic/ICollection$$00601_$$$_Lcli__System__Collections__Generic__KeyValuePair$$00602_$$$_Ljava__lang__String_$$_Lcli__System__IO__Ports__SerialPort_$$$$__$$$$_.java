@@ -1,4 +1,4 @@
-package cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli.System.Collections.Generic;
+package cli.System.Collections.Generic;
 
 import cli.System.Collections.IEnumerable;
 
@@ -6,9 +6,9 @@ import cli.System.Collections.IEnumerable;
  * The same collection contract, typed to pairs of a string key and a serial port. Add, Contains,
  * Remove and CopyTo accept only those pairs.
  */
-public interface KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__IO__Ports__SerialPort_$$$$__$$$$_
+public interface ICollection$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__IO__Ports__SerialPort_$$$$__$$$$_
         extends IEnumerable,
-        cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__IO__Ports__SerialPort_$$$$__$$$$_ {
+        cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__IO__Ports__SerialPort_$$$$__$$$$_ {
   
   int get_Count();
 
