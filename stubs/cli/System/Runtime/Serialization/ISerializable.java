@@ -1,0 +1,6 @@
+// Stand-in for the IKVM.NET stub of the .NET type System.Runtime.Serialization.ISerializable.
+package cli.System.Runtime.Serialization;
+
+public interface ISerializable
+{
+}
